@@ -1,0 +1,10 @@
+package net.mcreator.armoredup.item;
+
+import net.minecraft.world.item.Item;
+
+public class BucketRedstoneItem extends Item {
+	public BucketRedstoneItem(Item.Properties properties) {
+		// Always capped at one per stack, whatever the passed properties say.
+		super(properties.stacksTo(1));
+	}
+}
