@@ -1,0 +1,8 @@
+// Stand-in for the JEI 19 API.
+package mezz.jei.api.helpers
+
+interface IGuiHelper
+
+interface IJeiHelpers {
+	fun getGuiHelper(): IGuiHelper
+}

@@ -1,0 +1,12 @@
+// Stand-in for the JEI 19 API.
+package mezz.jei.api.recipe
+
+import net.minecraft.resources.ResourceLocation
+
+class RecipeType<T>(private val uid: ResourceLocation, recipeClass: Class<out T>) {
+	fun getUid() = uid
+}
+
+enum class RecipeIngredientRole { INPUT, OUTPUT }
+
+interface IFocusGroup
