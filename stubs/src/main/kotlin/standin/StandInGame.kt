@@ -89,10 +89,10 @@ object StandInGame {
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		registries.forEach { registry -> println("${registry.key().location()}: ${registry.keySet().filter { it.namespace == "armored_up" }}") }
-		BuiltInRegistries.CREATIVE_MODE_TAB.run { keySet().forEach { println("tab $it ${getValue(it)!!.getDisplayName().getString()}, icon ${getValue(it)!!.getIconItem()}: ${getValue(it)!!.getDisplayItems()}") } }
+		BuiltInRegistries.CREATIVE_MODE_TAB.run { keySet().forEach { println("tab $it ${getValue(it)!!.displayName.getString()}, icon ${getValue(it)!!.getIconItem()}: ${getValue(it)!!.getDisplayItems()}") } }
 		println("recipes: ${recipes.map { it.id().location() }}")
 		join()
-		jei.categories.forEach { println("JEI ${it.getRecipeType().getUid()} ${it.getTitle().getString()}, catalysts ${jei.catalysts[it.getRecipeType()]}: ${jei.show(it)}") }
+		jei.categories.forEach { println("JEI ${it.getRecipeType().uid} ${it.getTitle().getString()}, catalysts ${jei.catalysts[it.getRecipeType()]}: ${jei.show(it)}") }
 		logOut()
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.tags
 import net.minecraft.core.Registry
 import net.minecraft.resources.*
 
-data class TagKey<T>(val registry: ResourceKey<out Registry<T>>, val location: ResourceLocation) {
+class TagKey<T> private constructor(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = TagKey(registry, location)
 	}

@@ -4,9 +4,7 @@ package net.neoforged.fml
 import java.util.Optional
 import net.neoforged.bus.api.IEventBus
 
-class ModContainer(private val eventBus: IEventBus) {
-	fun getEventBus() = eventBus
-}
+class ModContainer(val eventBus: IEventBus)
 
 class ModList private constructor() {
 	internal val containers = HashMap<String, ModContainer>()

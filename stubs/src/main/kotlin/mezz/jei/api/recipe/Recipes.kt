@@ -3,9 +3,7 @@ package mezz.jei.api.recipe
 
 import net.minecraft.resources.ResourceLocation
 
-class RecipeType<T>(private val uid: ResourceLocation, recipeClass: Class<out T>) {
-	fun getUid() = uid
-}
+class RecipeType<T>(val uid: ResourceLocation, recipeClass: Class<out T>)
 
 enum class RecipeIngredientRole { INPUT, OUTPUT }
 

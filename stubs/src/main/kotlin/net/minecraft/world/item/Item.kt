@@ -11,8 +11,7 @@ import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
 
 open class Item(properties: Properties) : ItemLike {
-	private val maxStackSize = properties.maxStackSize
-	fun getDefaultMaxStackSize() = maxStackSize
+	val defaultMaxStackSize = properties.maxStackSize
 	override fun asItem() = this
 	override fun toString() = BuiltInRegistries.ITEM.getKey(this).toString()
 
@@ -33,11 +32,10 @@ class BlockItem(block: Block, properties: Properties) : Item(properties) {
 open class ArmorItem(val material: ArmorMaterial, val type: ArmorType, properties: Properties) : Item(properties)
 
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private val count: Int = 1) {
-	private val item = item?.asItem()
-	fun getItem() = item
+	val item = item?.asItem()
 	fun isEmpty() = item == null || count <= 0
 	fun getCount() = if (isEmpty()) 0 else count
-	fun getMaxStackSize() = item?.getDefaultMaxStackSize() ?: 64
+	fun getMaxStackSize() = item?.defaultMaxStackSize ?: 64
 	fun copyWithCount(count: Int) = ItemStack(item, count)
 	override fun toString() = "$count $item"
 
@@ -47,9 +45,8 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private val count: In
 	}
 }
 
-class CreativeModeTab private constructor(private val displayName: Component, private val iconGenerator: Supplier<ItemStack>, private val displayItemsGenerator: DisplayItemsGenerator) {
+class CreativeModeTab private constructor(val displayName: Component, private val iconGenerator: Supplier<ItemStack>, private val displayItemsGenerator: DisplayItemsGenerator) {
 	internal val displayItems = ArrayList<ItemStack>()
-	fun getDisplayName() = displayName
 	fun getIconItem() = iconGenerator.get()
 	fun getDisplayItems(): Collection<ItemStack> = displayItems
 	fun buildContents(parameters: ItemDisplayParameters) = displayItemsGenerator.accept(parameters) { displayItems += it }

@@ -17,12 +17,12 @@ open class Level {
 	private val blockEntities = HashMap<BlockPos, BlockEntity>()
 
 	fun setBlockAndUpdate(pos: BlockPos, state: BlockState): Boolean {
-		val block = state.getBlock()
-		if (block is EntityBlock) blockEntities[pos] = block.newBlockEntity(pos, state)!! else blockEntities.remove(pos)
+		val block = state.block
+		if (block is EntityBlock) blockEntities[pos] = block.newBlockEntity(pos, state)!!
 		return true
 	}
 
 	fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
 
-	fun <T, C> getCapability(capability: BlockCapability<T, C>, pos: BlockPos, context: C): T? = getBlockEntity(pos)?.let { capability.providers[it.getType()]?.getCapability(it, context) }
+	fun <T, C> getCapability(capability: BlockCapability<T, C>, pos: BlockPos, context: C): T? = getBlockEntity(pos)?.let { capability.providers[it.type]?.getCapability(it, context) }
 }

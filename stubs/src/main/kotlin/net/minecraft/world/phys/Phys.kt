@@ -5,6 +5,4 @@ import net.minecraft.core.*
 
 class Vec3(x: Double, y: Double, z: Double)
 
-class BlockHitResult(location: Vec3?, direction: Direction, private val blockPos: BlockPos, inside: Boolean) {
-	fun getBlockPos() = blockPos
-}
+class BlockHitResult(location: Vec3?, direction: Direction, val blockPos: BlockPos, inside: Boolean)

@@ -6,8 +6,7 @@ import net.minecraft.world.item.*
 import net.minecraft.world.item.crafting.RecipeType
 import net.neoforged.bus.api.Event
 
-class BuildCreativeModeTabContentsEvent(private val tab: CreativeModeTab, private val tabKey: ResourceKey<CreativeModeTab>) : Event(), CreativeModeTab.Output {
-	fun getTabKey() = tabKey
+class BuildCreativeModeTabContentsEvent(private val tab: CreativeModeTab, val tabKey: ResourceKey<CreativeModeTab>) : Event(), CreativeModeTab.Output {
 	override fun accept(stack: ItemStack) { tab.displayItems += stack }
 }
 

@@ -20,7 +20,7 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 
 	/** Fills the registry and binds the holders when its RegisterEvent fires on the bus. */
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
-		if (event.getRegistryKey() === registryKey) entries.forEach { (holder, supplier) -> holder.value = Registry.register(event.getRegistry() as Registry<T>, holder.getId(), supplier.get()) }
+		if (event.registry.key() === registryKey) entries.forEach { (holder, supplier) -> holder.value = Registry.register(event.registry as Registry<T>, holder.id, supplier.get()) }
 	}
 
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
@@ -39,17 +39,13 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 	}
 }
 
-open class DeferredHolder<R, T : R>(private val id: ResourceLocation) : Supplier<T> {
+open class DeferredHolder<R, T : R>(val id: ResourceLocation) : Supplier<T> {
 	internal var value: R? = null
 	override fun get() = (value ?: throw IllegalStateException("Unbound $id")) as T
-	fun getId() = id
 }
 
 class DeferredBlock<T : Block>(id: ResourceLocation) : DeferredHolder<Block, T>(id)
 
 class DeferredItem<T : Item>(id: ResourceLocation) : DeferredHolder<Item, T>(id)
 
-class RegisterEvent(private val registry: Registry<*>) : Event() {
-	fun getRegistryKey() = registry.key()
-	fun getRegistry() = registry
-}
+class RegisterEvent(val registry: Registry<*>) : Event()

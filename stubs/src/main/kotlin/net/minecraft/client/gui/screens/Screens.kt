@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.*
 
-open class Screen(protected val title: Component)
+open class Screen(title: Component)
 
 object MenuScreens {
 	private val screens = HashMap<MenuType<*>, ScreenConstructor<*, *>>()

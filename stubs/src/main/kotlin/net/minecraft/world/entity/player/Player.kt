@@ -8,9 +8,8 @@ import net.minecraft.world.*
 import net.minecraft.world.inventory.AbstractContainerMenu
 
 open class Player {
-	private val inventory = Inventory(this)
+	val inventory = Inventory(this)
 	@JvmField var containerMenu: AbstractContainerMenu? = null
-	fun getInventory() = inventory
 
 	/** Opens the menu on the server, then its screen on the client. */
 	fun openMenu(provider: MenuProvider?): OptionalInt {

@@ -10,9 +10,7 @@ abstract class ClientPlayerNetworkEvent : Event() {
 	class LoggingOut : ClientPlayerNetworkEvent()
 }
 
-class RecipesReceivedEvent(private val recipeMap: RecipeMap) : Event() {
-	fun getRecipeMap() = recipeMap
-}
+class RecipesReceivedEvent(val recipeMap: RecipeMap) : Event()
 
 class RegisterMenuScreensEvent : Event() {
 	fun <M : AbstractContainerMenu, U : Screen> register(menuType: MenuType<out M>, screenConstructor: MenuScreens.ScreenConstructor<M, U>) = MenuScreens.register(menuType, screenConstructor)

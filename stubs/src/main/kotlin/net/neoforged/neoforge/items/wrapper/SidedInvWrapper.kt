@@ -13,7 +13,7 @@ class SidedInvWrapper(private val inv: WorldlyContainer, private val side: Direc
 	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
 		val index = inv.getSlotsForFace(side)[slot]
 		val current = inv.getItem(index)
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !current.isEmpty() && current.getItem() !== stack.getItem()) return stack
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !current.isEmpty() && current.item !== stack.item) return stack
 		val moved = minOf(stack.getCount(), stack.getMaxStackSize() - current.getCount())
 		if (moved > 0 && !simulate) inv.setItem(index, stack.copyWithCount(current.getCount() + moved))
 		return stack.copyWithCount(stack.getCount() - maxOf(moved, 0))

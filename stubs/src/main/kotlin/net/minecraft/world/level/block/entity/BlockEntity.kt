@@ -10,9 +10,7 @@ import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 
-abstract class BlockEntity(private val type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) {
-	fun getType() = type
-}
+abstract class BlockEntity(val type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState)
 
 abstract class BaseContainerBlockEntity(type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) : BlockEntity(type, pos, blockState), Container, MenuProvider {
 	protected abstract fun getItems(): NonNullList<ItemStack>

@@ -28,8 +28,7 @@ abstract class BlockBehaviour(internal val properties: Properties) {
 	}
 }
 
-class BlockState(private val block: Block) {
-	fun getBlock() = block
+class BlockState(val block: Block) {
 	fun instrument() = block.properties.instrument
-	fun useWithoutItem(level: Level, player: Player, hitResult: BlockHitResult) = block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult)
+	fun useWithoutItem(level: Level, player: Player, hitResult: BlockHitResult) = block.useWithoutItem(this, level, hitResult.blockPos, player, hitResult)
 }
