@@ -20,4 +20,4 @@ open class Player {
 	}
 }
 
-class Inventory(@JvmField val player: Player) : SimpleContainer(36)
+class Inventory(player: Player) : SimpleContainer(36)
