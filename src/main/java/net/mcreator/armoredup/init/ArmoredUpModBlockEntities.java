@@ -3,7 +3,6 @@ package net.mcreator.armoredup.init;
 import net.mcreator.armoredup.block.entity.CrucibleBlockEntity;
 import net.mcreator.armoredup.block.entity.SuperheaterBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,9 +34,9 @@ public class ArmoredUpModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each block entity implements WorldlyContainer. The wrapper then exposes
-		// only the slots allowed for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUCIBLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPERHEATER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each block entity is a WorldlyContainer; the wrapper exposes only the slots allowed for
+		// the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUCIBLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPERHEATER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
